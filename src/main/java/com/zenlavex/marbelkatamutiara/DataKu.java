@@ -170,9 +170,8 @@ public class DataKu {
         isiArr[0][100] = "Jangan sedih bila belum dipromosi karena tidak pandai cari muka, 'muka' akan datang jika anda tetap bekerja dengan hati.";
         isiArr[0][101] = "Tuhan Yang Maha adil, berikanlah aku keadilan atas mereka yang telah melukaiku dengan sengaja. Amin.";
         isiArr[0][102] = "Jangan sedih bila sekarang masih dipandang sebelah mata, buktikan bahwa anda layak mendapatkan kedua matanya.";
-        // Row 1 does not assign indices 39, 62 and 77. After construction those three slots are
-        // null, while the row length is still 109. Any reader of this row gets null at those
-        // positions.
+        // Row 1 does not assign indices 39, 62 and 77. Those empty slots are dropped once the row
+        // is filled, so its 106 quotes follow each other with no gap.
         isiArr[1][0] = "Perbanyaklah kamu mengingat mati, karena hal itu bisa membersihkan dosa dan menyebabkan kamu zuhud atau tidak cinta kepada dunia. (Rasulullah)";
         isiArr[1][1] = "Niat adalah ukuran dalam menilai benarnya suatu perbuatan, oleh karenanya, ketika niatnya benar, maka perbuatan itu benar, dan jika niatnya buruk, maka perbuatan itu buruk (Imam An Nawawi)";
         isiArr[1][2] = "Takutlah kamu akan perbuatan dosa di saat sendirian, di saat inilah saksimu adalah juga hakimmu. (Ali bin Abi Thalib)";
@@ -214,7 +213,6 @@ public class DataKu {
         isiArr[1][36] = "Jika orang dapat empat hal, ia dapat kebaikan dunia akhirat: Hati yang bersyukur, lidah yang berzikir, badan yang tabah pada cobaan, dan pasangan yang setia menjaga dirinya dan hartanya.";
         isiArr[1][37] = "Tiga perkara dapat mengeruhkan kehidupan: penguasa zalim, tetangga yang buruk, dan perempuan pencarut. Dan tiga perkara yang tidak akan damai dunia ini tanpanya, yaitu keamanan, keadilan, dan kemakmuran.";
         isiArr[1][38] = "Sesungguhnya Allah akan menghisab hamba-hamba-Nya pada hari kiamat sesuai dengan kadar akal yang telah dianugerahkan kepada mereka di dunia.";
-        // Index 39 is skipped here, so isiArr[1][39] keeps the default null from allocation.
         isiArr[1][40] = "Sesungguhnya Allah mencintai hamba yang banyak berdoa. Oleh karena itu, berdoalah pada waktu ashar hingga matahari terbit, karena pada waktu itu pintu-pintu langit terbuka, rezeki-rezeki dibagikan dan hajat-hajat penting dikabulkan";
         isiArr[1][41] = "Sesungguhnya Allah mengampuni beberapa perilaku umatku, yakni  (karena) keliru, lupa dan terpaksa. (HR. Ibnu Majah)";
         isiArr[1][42] = "Menghidupkan kembali agama berarti menghidupkan suatu bangsa. Hidupnya agama berarti cahaya kehidupan.(Bediuzzaman Said Nur)";
@@ -241,7 +239,6 @@ public class DataKu {
         isiArr[1][59] = "Cintailah kekasihmu sekedarnya saja, siapa tahu nanti akan jadi musuhmu. dan bencilah musuhmu sekedarnya saja, siapa tahu nanti akan jadi kekasihmu (Ali bin Abi Thalib)";
         isiArr[1][60] = "Belajarlah membaca tanda-tanda kebesaran-Nya, denagn tidak selalu berburuk sangka atas apapun yang ada. karena apapun yang tampak dan ada itu adalah firman-Nya yang tersirat (Iman Zenit)";
         isiArr[1][61] = "Sesungguhnya sebagian perkata itu ada yang lebih keras dari batu, lebih pahit daripada jadam, lebih panas daripada bara, dan lebih tajam dari pada tusukan.sesungguhnya hati adalah ladang, maka tanamlah ia dengan perkataan yang baik, karena jika tidak tumbuh semuanya niscaya akan tumbuh sebagian\" (Al Haditz)";
-        // Index 62 is skipped here, so isiArr[1][62] stays null.
         isiArr[1][63] = "Seseorang melihat kebaikan dalam berbagai hal berarti memiliki pikiran yang baik. dan seserang yang memiliki pikiran yang baik mendapatkan kenikmatan dari hidup  (Bediuzzamn Said Nur)";
         isiArr[1][64] = "Manusia yang paling lemah adalah ialah orang yang tidak mampu mencari teman. namun yang lebih lemah dari itu ialah orang yang mendapatkan banyak teman tetapi menyia-nyiakanya (Ali bin Abi Thalib)";
         isiArr[1][65] = "Berbahgialah siapa yang selalu ingat akan hari akhir, beramal untuk menghadapi hari penghitungan dan merasa puas dengan ala kadarnya. sementara ia ridha sepenuhnya dengan pemberian alloh (Syadina Ali R.A)";
@@ -256,7 +253,6 @@ public class DataKu {
         isiArr[1][74] = "Cintailah kekasihmu sekedarnya saja, siapa tahu nanti akan jadi musuhmu. dan bencilah musuhmu sekedarnya saja, siapa tahu nanti akan jadi kekasihmu (Ali bin Abi Thalib)";
         isiArr[1][75] = "Belajarlah membaca tanda-tanda kebesaran-Nya, denagn tidak selalu berburuk sangka atas apapun yang ada. karena apapun yang tampak dan ada itu adalah firman-Nya yang tersirat (Iman Zenit)";
         isiArr[1][76] = "Orang yang paling mulia diantara manusia adalah orang yang paling banyak mengingat mati dan paling siap menghadapinya dengan bekal amal shalih. (KH. Abdullah Gymnastiar)";
-        // Index 77 is skipped here, so isiArr[1][77] stays null.
         isiArr[1][78] = "Boleh jadi Allah mengabulkan harapan kita dengan tak memberi apa yang kita inginkan karena Dia Maha Tahu bahaya yang akan menimpa dibalik keinginan kita (Aa Gym)";
         isiArr[1][79] = "Semakin ingin menunjukan diri kita agar diakui, dihormati, maka semakin tertekan, tegang dan melelahkan bathin, dan biasanya makin tak disukai. (Aa Gym)";
         isiArr[1][80] = "Tak jujur adalah penjara, yang membuat diri dicekam takut terbongkar, mudah untuk berdusta, nikmat apapun tak akan ternikmati, maka jujur adalah hidup merdeka. (Aa Gym)";
@@ -286,10 +282,12 @@ public class DataKu {
         isiArr[1][104] = "Ketika cinta atas dunia memasuki hati, takut akan Akhirat akan keluar darinya. Berhati-hatilah dengan godaan dunia, karena tidak seorang hambapun yang membuka sebuah pintu dunia ini tanpa tertutupnya beberapa pintu Akhirat baginya. Hasan al Bashri";
         isiArr[1][105] = "Kita membangun kehidupan dunia ini dengan merobek-robek agama kita. Pada akhirnya, baik agama maupun dunia yang kita bangun tak lagi bersisa. - Ibrahim bin Adham";
         isiArr[1][106] = "Jika saja dunia ini dijual di pasar, aku tak akan membelinya seharga sepotong roti karena semua permasalahan yang dimilikinya. - Imam asy Syafi'i";
-        // Indices 107 and 108 hold identical text. Index 108 is the last slot of a 109-element
-        // row.
+        // Indices 107 and 108 hold identical text.
         isiArr[1][107] = "Dunia ini hanyalah kehancuran, lebih hancur lagi hati yang bekerja untuknya. Akhirat itu tumbuh, lebih berkembang lagi hati yang bekerja untuknya.";
         isiArr[1][108] = "Dunia ini hanyalah kehancuran, lebih hancur lagi hati yang bekerja untuknya. Akhirat itu tumbuh, lebih berkembang lagi hati yang bekerja untuknya.";
+        java.util.List<String> isiIslam = new java.util.ArrayList<String>(java.util.Arrays.asList(isiArr[1]));
+        isiIslam.removeAll(java.util.Collections.singleton(null));
+        isiArr[1] = isiIslam.toArray(new String[0]);
         // Row 2 fills every index from 0 to 58, matching its size of 59. Index 58 repeats the text
         // at index 6.
         isiArr[2][0] = "Nafsu hanya akan memberikan kebahagiaan sesaat, tapi cinta yang tulus dan sejati akan memberikan kebahagiaan selamanya.";
