@@ -1,6 +1,7 @@
 package com.zenlavex.marbelcollection;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -202,7 +203,11 @@ public class MarbelCollection extends Activity {
 							 // when it is clicked, not for the row that was drawn last.
 							 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +getItem(position).getLink()[0]));
 				        
-					         startActivity(intent); 
+					         try{
+					         	startActivity(intent);
+					         }catch(ActivityNotFoundException e){
+					         	// no store app on this device: the tap does nothing
+					         }
 						}
 					   });
 			    	
@@ -219,7 +224,11 @@ public class MarbelCollection extends Activity {
 						public void onClick(View view) {
 							 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +getItem(position).getLink()[1]));
 				        
-					         startActivity(intent); 
+					         try{
+					         	startActivity(intent);
+					         }catch(ActivityNotFoundException e){
+					         	// no store app on this device: the tap does nothing
+					         }
 						}
 					   });
 			        
@@ -236,7 +245,11 @@ public class MarbelCollection extends Activity {
 								public void onClick(View view) {
 									 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +getItem(position).getLink()[2]));
 						        
-							         startActivity(intent); 
+							         try{
+							         	startActivity(intent);
+							         }catch(ActivityNotFoundException e){
+							         	// no store app on this device: the tap does nothing
+							         }
 								}
 							   });
 					        

@@ -180,7 +180,7 @@ public class IsiList extends Activity implements OnItemClickListener{
 		// A transparent background lets the dialog's own background show behind the text.
 		isiWbv.setBackgroundColor(0x00000000); 
 		
-		isiWbv.loadData(tulisan, "text/html", "tf8");
+		isiWbv.loadDataWithBaseURL(null, tulisan, "text/html", "utf-8", null);
 		dialognya.show();
 	}
 	

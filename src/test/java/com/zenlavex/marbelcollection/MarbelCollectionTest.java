@@ -1,6 +1,7 @@
 package com.zenlavex.marbelcollection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,14 @@ public class MarbelCollectionTest {
 
 		row(lv, 10).findViewById(R.id.imageView3).performClick();
 		assertEquals("market://details?id=com.zenlavex.marbelmencarijejak", shadowOf(collection).getNextStartedActivity().getDataString());
+
+		// with no store app to take the link, a tap leaves the screen open
+		shadowOf(collection.getApplication()).checkActivities(true);
+		row(lv, 1).findViewById(R.id.imageView1).performClick();
+		row(lv, 1).findViewById(R.id.imageView2).performClick();
+		row(lv, 1).findViewById(R.id.imageView3).performClick();
+		assertFalse(collection.isFinishing());
+		shadowOf(collection.getApplication()).checkActivities(false);
 
 		row(lv, 0).findViewById(R.id.imageView1).performClick();
 		assertEquals(SplashKu.class.getName(), shadowOf(collection).getNextStartedActivity().getComponent().getClassName());

@@ -48,11 +48,15 @@ public class QuoteTest {
 		Dialog dialog = isiList.dialognya;
 		ListView lst = (ListView) isiList.findViewById(R.id.isiLst);
 		assertEquals("Kata Mutiara Islam", ((TextView) dialog.findViewById(R.id.judul_katTxv)).getText().toString());
-		String shown = shadowOf((WebView) dialog.findViewById(R.id.isiWbv)).getLastLoadData().data;
-		assertTrue(shown.contains((String) lst.getItemAtPosition(39)));
+		assertTrue(shownPage(dialog).contains((String) lst.getItemAtPosition(39)));
 
 		dialog.findViewById(R.id.kembaliBtn).performClick();
 		assertFalse(dialog.isShowing());
+
+		// a quote with a non-ASCII letter reaches the page whole, as UTF-8
+		dialog = openQuote(1, 3).dialognya;
+		assertTrue(shownPage(dialog).contains("(Ibnu Mas\u00edud)"));
+		assertEquals("utf-8", shadowOf((WebView) dialog.findViewById(R.id.isiWbv)).getLastLoadDataWithBaseURL().encoding);
 	}
 
 	@Test
@@ -91,6 +95,10 @@ public class QuoteTest {
 		lst.performItemClick(null, pos, pos);
 		assertTrue(isiList.dialognya.isShowing());
 		return isiList;
+	}
+
+	private static String shownPage(Dialog dialog) {
+		return shadowOf((WebView) dialog.findViewById(R.id.isiWbv)).getLastLoadDataWithBaseURL().data;
 	}
 
 	private static void canShare(ShadowPackageManager pm, ComponentName activity) throws Exception {
