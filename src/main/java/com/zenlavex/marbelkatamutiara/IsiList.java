@@ -178,7 +178,7 @@ public class IsiList extends Activity implements OnItemClickListener{
 		isiWbv.getSettings().setUserAgentString("AndroidWebView");
 		isiWbv.clearCache(true);
 		// A transparent background lets the dialog's own background show behind the text.
-		isiWbv.setBackgroundColor(0x00000000); 
+		isiWbv.setBackgroundColor(Color.TRANSPARENT);
 		
 		isiWbv.loadDataWithBaseURL(null, tulisan, "text/html", "utf-8", null);
 		dialognya.show();
