@@ -185,15 +185,15 @@ public class IsiList extends Activity implements OnItemClickListener{
 	}
 	
 	@Override
-	public boolean onKeyDown(int i, KeyEvent key) {
+	public boolean onKeyDown(int keyCode, KeyEvent key) {
 
 		
 		// Back finishes this screen, then still passes the event to super.
-		if(i==KeyEvent.KEYCODE_BACK){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			finish();
 		}
 		
-		return super.onKeyDown(i, key);
+		return super.onKeyDown(keyCode, key);
 	}
 
 }

@@ -55,14 +55,14 @@ public class KategoriList extends Activity implements OnItemClickListener{
 	}
 	
 	@Override
-	public boolean onKeyDown(int i, KeyEvent key) {
+	public boolean onKeyDown(int keyCode, KeyEvent key) {
 
 		
-		if(i==KeyEvent.KEYCODE_BACK){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			finish();
 		}
 		
-		return super.onKeyDown(i, key);
+		return super.onKeyDown(keyCode, key);
 	}
 
 }
